@@ -1,0 +1,134 @@
+package com.FenleVik.accounts.views;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.SydeZa.yo.yo;
+import com.FenleVik.accounts.AccountsManager;
+import com.FenleVik.accounts.Utils;
+import com.FenleVik.accounts.utils.CircleImageView;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.commons.io.FileUtils;
+
+public class AccountRow extends RelativeLayout {
+    Context mContext;
+    AccountsManager.Account mAccount;
+    private final String accountsFolder = Utils.getApplicationPath(yo.getCtx()) + decodeAccountRowString("").intern();
+
+    public AccountRow(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public AccountRow(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public AccountRow(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    public AccountRow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        init(context);
+    }
+
+    // Decodes an obfuscated string with a key that rotates every four characters.
+    private static String decodeAccountRowString(String input) {
+        StringBuilder decoded = new StringBuilder();
+        char[] chars = input.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    decoded.append((char) (chars[i] ^ 0x3710a));
+                    break;
+                case 1:
+                    decoded.append((char) (chars[i] ^ 0x582bcb62));
+                    break;
+                case 2:
+                    decoded.append((char) (chars[i] ^ 0x50fd22a5));
+                    break;
+                default:
+                    decoded.append((char) ~chars[i]);
+            }
+        }
+        return decoded.toString();
+    }
+
+    private void init(Context context) {
+        mContext = context;
+        LayoutInflater.from(context).inflate(
+                yo.getID(
+                    decodeAccountRowString("").intern(),
+                    decodeAccountRowString("").intern()
+                ),
+                this, true);
+    }
+
+    static void dismissDialog(DialogInterface dialog, int whichButton) {
+        dialog.dismiss();
+    }
+
+    static void switchAccount(AccountsManager.Account account, DialogInterface dialog, int whichButton) {
+        Utils.getAccountsManager().switchToAccount(account);
+    }
+
+    public void showDeleteConfirmation(AccountsManager.Account account, DialogInterface dialog, int whichButton) {
+        AlertDialog dialog2 = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new AccountRow4(this, account)).setNegativeButton(android.R.string.no, AccountRow5.INSTANCE)
+        .create();
+        dialog2.show();
+    }
+
+    public void showAccountOptions(AccountsManager.Account account, View v) {
+        setClickable(true);
+        AlertDialog dialog = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new AccountRow2(account)).setNeutralButton(yo.getString(decodeAccountRowString("").intern()), new AccountRow1(this, account)).create();
+        dialog.show();
+    }
+
+    public void deleteAccount(AccountsManager.Account account, DialogInterface dialog, int whichButton) {
+        for (int i = 0; i < Utils.getAccountsManager().getAccounts().size(); i++) {
+            if (((AccountsManager.Account) Utils.getAccountsManager().getAccounts().get(i)).getId() == account.getId()) {
+                try {
+                    FileUtils.deleteDirectory(new File(this.accountsFolder + File.separator + ((AccountsManager.Account) Utils.getAccountsManager().getAccounts().get(i)).getId()));
+                    Utils.Restart(this.mContext);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                Toast.makeText(this.mContext, decodeAccountRowString("").intern(), 0).show();
+            }
+        }
+    }
+
+    public void setAccount(AccountsManager.Account account) {
+        TextView name = (TextView) findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
+        TextView number = (TextView) findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
+        CircleImageView circleImageView = (CircleImageView) findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
+        String accName = account.getName();
+        if (accName == null || accName.contentEquals("")) {
+            accName = decodeAccountRowString("").intern();
+        }
+        Drawable pic = account.getProfilePicture();
+        if (pic == null) {
+            pic = this.mContext.getResources().getDrawable(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
+        }
+        name.setText(accName);
+        number.setText(account.getPhoneNumber());
+        circleImageView.setImageDrawable(pic);
+        this.mAccount = account;
+        setOnClickListener(new AccountRow3(this, account));
+    }
+}

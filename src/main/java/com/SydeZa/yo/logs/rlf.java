@@ -1,0 +1,151 @@
+package com.SydeZa.yo.logs;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.SydeZa.yo.freqids;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+public class rlf extends Activity {
+    ArrayAdapter adapter;
+    ArrayList entries, rows;
+    ListView logList;
+    ProgressDialog progressDialog;
+    boolean showAll, showDebug, showInfo, showWarnings, showErrors;
+    File logFile;
+    LogLoader loadTask = null;
+    StringBuilder logText;
+
+    // Decodes an obfuscated string constant
+    private static String decodeString(String in) {
+        StringBuilder builder = new StringBuilder();
+        char[] chars = in.toCharArray();
+
+        for(int index = 0; index < chars.length; ++index) {
+            switch(index % 4) {
+                case 0:
+                    builder.append((char)(chars[index] ^ 0x57ec9));
+                    break;
+                case 1:
+                    builder.append((char)(chars[index] ^ 0x5a16ad08));
+                    break;
+                case 2:
+                    builder.append((char)(chars[index] ^ 0xd2082429));
+                    break;
+                default:
+                    builder.append((char)~chars[index]);
+            }
+        }
+
+        return builder.toString();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(freqids.readlog());
+        if (Build.VERSION.SDK_INT >= 14) {
+            if (getActionBar() != null){
+                getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+            }
+        }
+        logList = (ListView) findViewById(freqids.loglist());
+        rows = new ArrayList();
+        entries = new ArrayList();
+        showAll = true;
+        String fileName =decodeString("").intern();
+        File sdDir = getFilesDir(); //Get the files folder in internal memory
+        logFile = new File(sdDir.getAbsolutePath() + decodeString("").intern(), fileName);
+        if (!logFile.exists()) {
+            sdDir = Environment.getExternalStorageDirectory(); //Get the external storage directory
+            logFile = new File(sdDir, decodeString("").intern());
+        }
+        new SimpleDateFormat(decodeString("").intern()).format(new Date(this.logFile.lastModified()));
+        long size = logFile.length();
+        String str = logFile.getName() + decodeString("").intern();
+        if (size < 1024) {
+            str += size + decodeString("").intern();
+        } else {
+            int digitGroups = (int) (Math.log(size) / Math.log(1024));
+            String str2 = String.valueOf(decodeString("").intern().charAt(digitGroups - 1));
+            str += String.format(decodeString("").intern(), size / Math.pow(1024, digitGroups), str2);
+        }
+        setTitle(str);
+        if (logFile.exists()) {
+            loadTask = new LogLoader(rlf.this);
+            loadTask.execute(logFile);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        rows = new ArrayList();
+        entries = new ArrayList();
+        if (menuItem.isChecked())
+            menuItem.setChecked(false);
+        else
+            menuItem.setChecked(true);
+        switch (menuItem.getItemId()) {
+            case 2131690627 :
+                loadTask = new LogLoader(rlf.this);
+                loadTask.execute(logFile);
+                break;
+            case 2131690712 :
+                showAll = menuItem.isChecked();
+                decodeString("").intern();
+                Boolean.valueOf(showAll);
+                loadTask = new LogLoader(rlf.this);
+                loadTask.execute(logFile);
+                break;
+            case 2131690713 :
+                showErrors = menuItem.isChecked();
+                decodeString("").intern();
+                Boolean.valueOf(showErrors);
+                loadTask = new LogLoader(rlf.this);
+                loadTask.execute(logFile);
+                break;
+            case 2131690714 :
+                showWarnings = menuItem.isChecked();
+                decodeString("").intern();
+                Boolean.valueOf(showWarnings);
+                loadTask = new LogLoader(rlf.this);
+                loadTask.execute(logFile);
+                break;
+            case 2131690715 :
+                showInfo = menuItem.isChecked();
+                decodeString("").intern();
+                Boolean.valueOf(showInfo);
+                loadTask = new LogLoader(rlf.this);
+                loadTask.execute(logFile);
+                break;
+            case 2131690716 :
+                showDebug = menuItem.isChecked();
+                decodeString("").intern();
+                Boolean.valueOf(showDebug);
+                loadTask = new LogLoader(rlf.this);
+                loadTask.execute(logFile);
+                break;
+            default :
+                return super.onOptionsItemSelected(menuItem);
+        }
+        return true;
+    }
+}
