@@ -45,6 +45,11 @@ public class EULA extends BaseSettingsActivity implements View.OnClickListener {
         return sb.toString();
     }
 
+    @Override
+    public void onClick(View v) {
+        onEulaButtonClick(this, v);
+    }
+
     static void onEulaButtonClick(
             final Activity mContext, View v) {
         Utils.getAccountsManager().showAccountsList(mContext);

@@ -92,6 +92,7 @@ public class rlf extends Activity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(com.SydeZa.R.menu.logs, menu);
         return true;
     }
 
