@@ -38,7 +38,7 @@ public class LogViewerTest {
         viewer = controller.get();
         viewer.onCreateOptionsMenu(menu);
         viewer.logFile = new File(viewer.getFilesDir(), "test.log");
-        Files.write(viewer.logFile.toPath(), "1 E failed\n2 W Empty cache\n3 I started\n4 D tick\n".getBytes());
+        Files.write(viewer.logFile.toPath(), "1 E failed\n2 Disk W full\n3 I started\n4 D tick\n".getBytes());
     }
 
     private void choose(int item) throws Exception {
