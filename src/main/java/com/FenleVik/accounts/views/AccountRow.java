@@ -106,11 +106,12 @@ public class AccountRow extends RelativeLayout {
                     Utils.Restart(this.mContext);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this.mContext, e.getMessage(), 0).show();
                 }
-            } else {
-                Toast.makeText(this.mContext, decodeAccountRowString("").intern(), 0).show();
+                return;
             }
         }
+        Toast.makeText(this.mContext, decodeAccountRowString("").intern(), 0).show();
     }
 
     public void setAccount(AccountsManager.Account account) {

@@ -53,14 +53,14 @@ public class Assem_Clear extends BasePreferenceActivity {
                 switch (mode.hashCode() ^ 0xf28ed7b9) {
                     case -1095077060:
                         try {
-                            size += files[index].length() / (1024 * 1024);
+                            size += files[index].length();
                             index++;
                             continue states;
                         } catch (Exception ignored) {
-                            return size;
+                            return size / (1024 * 1024);
                         }
                     case -449360004:
-                        return size;
+                        return size / (1024 * 1024);
                     case -328988740:
                         mode = decode("").intern();
                         continue;
