@@ -10,7 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.FenleVik.accounts.WAclass.waclass1;
-import com.FenleVik.accounts.views.AccountRow2;
+import com.FenleVik.accounts.views.AccountRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class AccountsTest {
     }
 
     private void switchTo(AccountsManager.Account account) {
-        new AccountRow2(account).onClick(null, 0);
+        new AccountRow.SwitchListener(account).onClick(null, 0);
     }
 
     @Test

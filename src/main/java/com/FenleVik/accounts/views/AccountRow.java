@@ -87,14 +87,14 @@ public class AccountRow extends RelativeLayout {
     }
 
     public void showDeleteConfirmation(AccountsManager.Account account, DialogInterface dialog, int whichButton) {
-        AlertDialog dialog2 = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new AccountRow4(this, account)).setNegativeButton(android.R.string.no, AccountRow5.INSTANCE)
+        AlertDialog dialog2 = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new DeleteConfirmedListener(this, account)).setNegativeButton(android.R.string.no, DismissListener.INSTANCE)
         .create();
         dialog2.show();
     }
 
     public void showAccountOptions(AccountsManager.Account account, View v) {
         setClickable(true);
-        AlertDialog dialog = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new AccountRow2(account)).setNeutralButton(yo.getString(decodeAccountRowString("").intern()), new AccountRow1(this, account)).create();
+        AlertDialog dialog = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new SwitchListener(account)).setNeutralButton(yo.getString(decodeAccountRowString("").intern()), new DeleteOptionListener(this, account)).create();
         dialog.show();
     }
 
@@ -130,6 +130,187 @@ public class AccountRow extends RelativeLayout {
         number.setText(account.getPhoneNumber());
         circleImageView.setImageDrawable(pic);
         this.mAccount = account;
-        setOnClickListener(new AccountRow3(this, account));
+        setOnClickListener(new RowClickListener(this, account));
+    }
+
+    public static final class DeleteOptionListener implements DialogInterface.OnClickListener {
+        public final AccountRow row;
+        public final AccountsManager.Account account;
+
+        public DeleteOptionListener(AccountRow row, AccountsManager.Account account) {
+            this.row = row;
+            this.account = account;
+        }
+
+        // Decodes an obfuscated string with a key that rotates every four characters.
+        private static String decodeAccountRowConfirmString(String input) {
+            StringBuilder decoded = new StringBuilder();
+            char[] chars = input.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                switch (i % 4) {
+                    case 0:
+                        decoded.append((char) (chars[i] ^ 0x397BF));
+                        break;
+                    case 1:
+                        decoded.append((char) (chars[i] ^ 0x5839DF40));
+                        break;
+                    case 2:
+                        decoded.append((char) (chars[i] ^ 0xDB2E8FC3));
+                        break;
+                    default:
+                        decoded.append((char) ~chars[i]);
+                }
+            }
+            return decoded.toString();
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            this.row.showDeleteConfirmation(this.account, dialog, which);
+        }
+    }
+
+    public static final class SwitchListener implements DialogInterface.OnClickListener {
+
+        public final AccountsManager.Account account;
+
+        public SwitchListener(AccountsManager.Account account) {
+            this.account = account;
+        }
+
+        // Decodes an obfuscated string with a key that rotates every four characters.
+        private static String decodeSwitchAccountString(String input) {
+            StringBuilder sb = new StringBuilder();
+            char[] chars = input.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                switch (i % 4) {
+                    case 0:
+                        sb.append((char) (chars[i] ^ 0x3CE6A));
+                        break;
+                    case 1:
+                        sb.append((char) (chars[i] ^ 0x5849C838));
+                        break;
+                    case 2:
+                        sb.append((char) (chars[i] ^ 0x117FF179));
+                        break;
+                    default:
+                        sb.append((char) (~chars[i]));
+                        break;
+                }
+            }
+            return sb.toString();
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            AccountRow.switchAccount(this.account, dialog, which);
+        }
+    }
+
+    public static final class RowClickListener implements View.OnClickListener {
+        public final AccountRow row;
+        public final AccountsManager.Account account;
+
+        public RowClickListener(AccountRow row, AccountsManager.Account account) {
+            this.row = row;
+            this.account = account;
+        }
+
+        // Decodes an obfuscated string with a key that rotates every four characters.
+        private static String decodeAccountRowClickString(String input) {
+            StringBuilder decoded = new StringBuilder();
+            char[] chars = input.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                switch (i % 4) {
+                    case 0:
+                        decoded.append((char) (chars[i] ^ 0x2C43F));
+                        break;
+                    case 1:
+                        decoded.append((char) (chars[i] ^ 0x56C9A669));
+                        break;
+                    case 2:
+                        decoded.append((char) (chars[i] ^ 0xDF106C4F));
+                        break;
+                    default:
+                        decoded.append((char) ~chars[i]);
+                }
+            }
+            return decoded.toString();
+        }
+
+        @Override
+        public final void onClick(View v) {
+            this.row.showAccountOptions(this.account, v);
+        }
+    }
+
+    public static final class DeleteConfirmedListener implements DialogInterface.OnClickListener {
+        public final AccountRow row;
+        public final AccountsManager.Account account;
+
+        public DeleteConfirmedListener(AccountRow row, AccountsManager.Account account) {
+            this.row = row;
+            this.account = account;
+        }
+
+        // Decodes an obfuscated string with a key that rotates every four characters.
+        private static String decodeDeleteAccountString(String input) {
+            StringBuilder decoded = new StringBuilder();
+            char[] chars = input.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                switch (i % 4) {
+                    case 0:
+                        decoded.append((char) (chars[i] ^ 0x370fd));
+                        break;
+                    case 1:
+                        decoded.append((char) (chars[i] ^ 0x582bcb40));
+                        break;
+                    case 2:
+                        decoded.append((char) (chars[i] ^ 0x50fd1fa4));
+                        break;
+                    default:
+                        decoded.append((char) ~chars[i]);
+                }
+            }
+            return decoded.toString();
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            this.row.deleteAccount(this.account, dialog, which);
+        }
+    }
+
+    public static final class DismissListener implements DialogInterface.OnClickListener {
+        public static final DismissListener INSTANCE = new DismissListener();
+
+        private DismissListener() {}
+
+        // Decodes an obfuscated string with a key that rotates every four characters.
+        private static String decodeDismissDialogString(String input) {
+            StringBuilder decoded = new StringBuilder();
+            char[] chars = input.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                switch (i % 4) {
+                    case 0:
+                        decoded.append((char) (chars[i] ^ 0x22d74));
+                        break;
+                    case 1:
+                        decoded.append((char) (chars[i] ^ 0x5691cbb0));
+                        break;
+                    case 2:
+                        decoded.append((char) (chars[i] ^ 0x10ce54c1));
+                        break;
+                    default:
+                        decoded.append((char) ~chars[i]);
+                }
+            }
+            return decoded.toString();
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            AccountRow.dismissDialog(dialog, which);
+        }
     }
 }
