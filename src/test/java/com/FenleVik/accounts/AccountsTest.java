@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.FenleVik.accounts.WAclass.waclass1;
+import com.FenleVik.accounts.WAclass.EULA;
 import com.FenleVik.accounts.views.AccountRow;
 
 import org.junit.Test;
@@ -74,7 +74,7 @@ public class AccountsTest {
     @Test
     public void welcomeButtonOpensTheAccountsList() {
         Activity welcome = Robolectric.buildActivity(Activity.class).setup().get();
-        new waclass1(welcome).onClick(null);
+        new EULA.ButtonClickListener(welcome).onClick(null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -12,13 +12,13 @@ import com.FenleVik.accounts.Utils;
 @SuppressLint("AppCompatCustomView")
 public class EULA extends BaseSettingsActivity implements View.OnClickListener {
 
-    public static void _onCreate(Activity mContext) {
-        View view = mContext.findViewById(
+    public static void _onCreate(Activity activity) {
+        View view = activity.findViewById(
                 yo.getID(decodeEulaString("").intern(), decodeEulaString("").intern()));
         if (view != null) {
             ((WDSButton) view)
                     .setOnClickListener(
-                            new waclass1(mContext));
+                            new ButtonClickListener(activity));
         }
     }
 
@@ -51,7 +51,44 @@ public class EULA extends BaseSettingsActivity implements View.OnClickListener {
     }
 
     static void onEulaButtonClick(
-            final Activity mContext, View v) {
-        Utils.getAccountsManager().showAccountsList(mContext);
+            final Activity activity, View v) {
+        Utils.getAccountsManager().showAccountsList(activity);
+    }
+
+    public static final class ButtonClickListener implements View.OnClickListener {
+
+        public final Activity activity;
+
+        public ButtonClickListener(Activity activity) {
+            this.activity = activity;
+        }
+
+        // Decodes an obfuscated string with a key that rotates every four characters.
+        private static String decodeEulaButtonString(String input) {
+            StringBuilder sb = new StringBuilder();
+            char[] chars = input.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                switch (i % 4) {
+                    case 0:
+                        sb.append((char) (chars[i] ^ 0x5F468));
+                        break;
+                    case 1:
+                        sb.append((char) (chars[i] ^ 0x5A40F76C));
+                        break;
+                    case 2:
+                        sb.append((char) (chars[i] ^ 0x6D27B4DA));
+                        break;
+                    default:
+                        sb.append((char) (~chars[i]));
+                        break;
+                }
+            }
+            return sb.toString();
+        }
+
+        @Override
+        public final void onClick(View view) {
+            EULA.onEulaButtonClick(this.activity, view);
+        }
     }
 }
