@@ -78,16 +78,16 @@ final class LogItemClickListener implements AdapterView.OnItemClickListener {
     }
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        String[] parts = ((String) loader.app2.entries.get(position)).split(decodeString("").intern())[0].split(decodeString("").intern());
-        String teste = parts[parts.length - 1].replace(decodeString("").intern(), "");
-        if (teste.contains(decodeString("").intern())) {
-            teste = teste + decodeString("").intern();
+        String[] parts = ((String) loader.viewer.entries.get(position)).split(decodeString("").intern())[0].split(decodeString("").intern());
+        String jid = parts[parts.length - 1].replace(decodeString("").intern(), "");
+        if (jid.contains(decodeString("").intern())) {
+            jid = jid + decodeString("").intern();
         } else {
-            teste = teste + decodeString("").intern();
+            jid = jid + decodeString("").intern();
         }
         try
         {
-            openChat(loader.app2, teste);
+            openChat(loader.viewer, jid);
         }
         catch (Exception e)
         {

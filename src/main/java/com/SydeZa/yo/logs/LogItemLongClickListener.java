@@ -38,7 +38,7 @@ final class LogItemLongClickListener implements AdapterView.OnItemLongClickListe
 
     @Override
     public final boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
-        Toast.makeText(loader.app2, (CharSequence) loader.app2.entries.get(position), Toast.LENGTH_LONG).show();
+        Toast.makeText(loader.viewer, (CharSequence) loader.viewer.entries.get(position), Toast.LENGTH_LONG).show();
         return true;
     }
 }

@@ -18,15 +18,15 @@ import java.util.regex.Pattern;
 final class LogLoader extends AsyncTask<File, Void, ArrayList<String>> {
     // the level letter, standing as a word of its own
     private static final Pattern LEVEL = Pattern.compile("(?<!\\S)([EWID])(?!\\S)");
-    final rlf app2;
+    final rlf viewer;
 
     LogLoader(rlf viewer) {
-        this.app2 = viewer;
+        this.viewer = viewer;
     }
 
     @Override
     protected void onPreExecute() {
-        app2.progressDialog = ProgressDialog.show(app2, null, null, true);
+        viewer.progressDialog = ProgressDialog.show(viewer, null, null, true);
     }
 
     @Override
@@ -45,7 +45,7 @@ final class LogLoader extends AsyncTask<File, Void, ArrayList<String>> {
     }
 
     private boolean shown(String line) {
-        if (app2.showAll) {
+        if (viewer.showAll) {
             return true;
         }
         Matcher level = LEVEL.matcher(line);
@@ -54,23 +54,23 @@ final class LogLoader extends AsyncTask<File, Void, ArrayList<String>> {
         }
         switch (level.group(1)) {
             case "E":
-                return app2.showErrors;
+                return viewer.showErrors;
             case "W":
-                return app2.showWarnings;
+                return viewer.showWarnings;
             case "I":
-                return app2.showInfo;
+                return viewer.showInfo;
             default:
-                return app2.showDebug;
+                return viewer.showDebug;
         }
     }
 
     @Override
     protected void onPostExecute(ArrayList<String> lines) {
-        app2.entries.addAll(lines);
-        app2.adapter = new ArrayAdapter(app2, android.R.layout.simple_list_item_1, app2.entries);
-        app2.logList.setAdapter(app2.adapter);
-        app2.logList.setOnItemClickListener(new LogItemClickListener(this));
-        app2.logList.setOnItemLongClickListener(new LogItemLongClickListener(this));
-        app2.progressDialog.dismiss();
+        viewer.entries.addAll(lines);
+        viewer.adapter = new ArrayAdapter(viewer, android.R.layout.simple_list_item_1, viewer.entries);
+        viewer.logList.setAdapter(viewer.adapter);
+        viewer.logList.setOnItemClickListener(new LogItemClickListener(this));
+        viewer.logList.setOnItemLongClickListener(new LogItemLongClickListener(this));
+        viewer.progressDialog.dismiss();
     }
 }

@@ -67,11 +67,11 @@ public class rlf extends Activity {
         entries = new ArrayList();
         showAll = true;
         String fileName =decodeString("").intern();
-        File sdDir = getFilesDir(); //Get the files folder in internal memory
-        logFile = new File(sdDir.getAbsolutePath() + decodeString("").intern(), fileName);
+        File folder = getFilesDir(); //Get the files folder in internal memory
+        logFile = new File(folder.getAbsolutePath() + decodeString("").intern(), fileName);
         if (!logFile.exists()) {
-            sdDir = Environment.getExternalStorageDirectory(); //Get the external storage directory
-            logFile = new File(sdDir, decodeString("").intern());
+            folder = Environment.getExternalStorageDirectory(); //Get the external storage directory
+            logFile = new File(folder, decodeString("").intern());
         }
         new SimpleDateFormat(decodeString("").intern()).format(new Date(this.logFile.lastModified()));
         long size = logFile.length();
@@ -85,7 +85,7 @@ public class rlf extends Activity {
         }
         setTitle(str);
         if (logFile.exists()) {
-            loadTask = new LogLoader(rlf.this);
+            loadTask = new LogLoader(this);
             loadTask.execute(logFile);
         }
     }
@@ -106,42 +106,42 @@ public class rlf extends Activity {
             menuItem.setChecked(true);
         switch (menuItem.getItemId()) {
             case 2131690627 :
-                loadTask = new LogLoader(rlf.this);
+                loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690712 :
                 showAll = menuItem.isChecked();
                 decodeString("").intern();
                 Boolean.valueOf(showAll);
-                loadTask = new LogLoader(rlf.this);
+                loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690713 :
                 showErrors = menuItem.isChecked();
                 decodeString("").intern();
                 Boolean.valueOf(showErrors);
-                loadTask = new LogLoader(rlf.this);
+                loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690714 :
                 showWarnings = menuItem.isChecked();
                 decodeString("").intern();
                 Boolean.valueOf(showWarnings);
-                loadTask = new LogLoader(rlf.this);
+                loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690715 :
                 showInfo = menuItem.isChecked();
                 decodeString("").intern();
                 Boolean.valueOf(showInfo);
-                loadTask = new LogLoader(rlf.this);
+                loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690716 :
                 showDebug = menuItem.isChecked();
                 decodeString("").intern();
                 Boolean.valueOf(showDebug);
-                loadTask = new LogLoader(rlf.this);
+                loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             default :
