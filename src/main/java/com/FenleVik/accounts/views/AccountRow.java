@@ -106,12 +106,12 @@ public class AccountRow extends RelativeLayout {
                     Utils.Restart(this.mContext);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Toast.makeText(this.mContext, e.getMessage(), 0).show();
+                    Toast.makeText(this.mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
         }
-        Toast.makeText(this.mContext, decodeAccountRowString("").intern(), 0).show();
+        Toast.makeText(this.mContext, decodeAccountRowString("").intern(), Toast.LENGTH_SHORT).show();
     }
 
     public void setAccount(AccountsManager.Account account) {

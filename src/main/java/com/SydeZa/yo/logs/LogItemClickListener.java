@@ -60,7 +60,7 @@ final class LogItemClickListener implements AdapterView.OnItemClickListener {
                 try
                 {
                     intent.putExtra(decodeString("").intern(), jid);
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setPackage(decodeString("").intern());
                     context.startActivity(intent);
                 }

@@ -57,7 +57,7 @@ public class rlf extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(freqids.readlog());
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (getActionBar() != null){
                 getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
             }

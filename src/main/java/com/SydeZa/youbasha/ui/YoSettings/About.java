@@ -7,7 +7,7 @@ import com.SydeZa.yo.yo;
 import com.SydeZa.youbasha.task.utils;
 
 public class About extends BaseSettingsActivity {
-    public static final int defaultMode = 0;
+    public static final int defaultMode = MODE_PRIVATE;
 
     private static String decode(String input) {
         StringBuilder builder = new StringBuilder();
