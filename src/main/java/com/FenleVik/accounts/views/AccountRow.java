@@ -87,22 +87,20 @@ public class AccountRow extends RelativeLayout {
     }
 
     public void showDeleteConfirmation(AccountsManager.Account account, DialogInterface dialog, int whichButton) {
-        AlertDialog dialog2 = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new DeleteConfirmedListener(this, account)).setNegativeButton(android.R.string.no, DismissListener.INSTANCE)
-        .create();
-        dialog2.show();
+        new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new DeleteConfirmedListener(this, account)).setNegativeButton(android.R.string.no, DismissListener.INSTANCE)
+        .create().show();
     }
 
     public void showAccountOptions(AccountsManager.Account account, View v) {
         setClickable(true);
-        AlertDialog dialog = new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new SwitchListener(account)).setNeutralButton(yo.getString(decodeAccountRowString("").intern()), new DeleteOptionListener(this, account)).create();
-        dialog.show();
+        new AlertDialog.Builder(this.mContext).setTitle(yo.getString(decodeAccountRowString("").intern())).setMessage(yo.getString(decodeAccountRowString("").intern())).setPositiveButton(yo.getString(decodeAccountRowString("").intern()), new SwitchListener(account)).setNeutralButton(yo.getString(decodeAccountRowString("").intern()), new DeleteOptionListener(this, account)).create().show();
     }
 
     public void deleteAccount(AccountsManager.Account account, DialogInterface dialog, int whichButton) {
         for (int i = 0; i < Utils.getAccountsManager().getAccounts().size(); i++) {
-            if (((AccountsManager.Account) Utils.getAccountsManager().getAccounts().get(i)).getId() == account.getId()) {
+            if (Utils.getAccountsManager().getAccounts().get(i).getId() == account.getId()) {
                 try {
-                    FileUtils.deleteDirectory(new File(this.accountsFolder + File.separator + ((AccountsManager.Account) Utils.getAccountsManager().getAccounts().get(i)).getId()));
+                    FileUtils.deleteDirectory(new File(this.accountsFolder + File.separator + Utils.getAccountsManager().getAccounts().get(i).getId()));
                     Utils.Restart(this.mContext);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -115,9 +113,9 @@ public class AccountRow extends RelativeLayout {
     }
 
     public void setAccount(AccountsManager.Account account) {
-        TextView name = (TextView) findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
-        TextView number = (TextView) findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
-        CircleImageView circleImageView = (CircleImageView) findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
+        TextView name = findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
+        TextView number = findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
+        CircleImageView circleImageView = findViewById(yo.getID(decodeAccountRowString("").intern(), decodeAccountRowString("").intern()));
         String accName = account.getName();
         if (accName == null || accName.contentEquals("")) {
             accName = decodeAccountRowString("").intern();

@@ -62,7 +62,7 @@ public class rlf extends Activity {
                 getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
             }
         }
-        logList = (ListView) findViewById(freqids.loglist());
+        logList = findViewById(freqids.loglist());
         rows = new ArrayList();
         entries = new ArrayList();
         showAll = true;
@@ -75,15 +75,15 @@ public class rlf extends Activity {
         }
         new SimpleDateFormat(decodeString("").intern()).format(new Date(this.logFile.lastModified()));
         long size = logFile.length();
-        String str = logFile.getName() + decodeString("").intern();
+        String title = logFile.getName() + decodeString("").intern();
         if (size < 1024) {
-            str += size + decodeString("").intern();
+            title += size + decodeString("").intern();
         } else {
             int digitGroups = (int) (Math.log(size) / Math.log(1024));
-            String str2 = String.valueOf(decodeString("").intern().charAt(digitGroups - 1));
-            str += String.format(decodeString("").intern(), size / Math.pow(1024, digitGroups), str2);
+            String unit = String.valueOf(decodeString("").intern().charAt(digitGroups - 1));
+            title += String.format(decodeString("").intern(), size / Math.pow(1024, digitGroups), unit);
         }
-        setTitle(str);
+        setTitle(title);
         if (logFile.exists()) {
             loadTask = new LogLoader(this);
             loadTask.execute(logFile);

@@ -39,14 +39,11 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
 
         @Override
     public final boolean onPreferenceClick(Preference preference) {
-            int i = this.index;
-            String message = decode("").intern();
             Assem_Clear AC = (Assem_Clear) this.activity;
-            int def = Assem_Clear.defaultIndex;
         Objects.requireNonNull(AC);
             yo.clearWALogs();
             preference.setSummary(AC.getFolderSizeMb() + decode("").intern());
-            Toast.makeText(AC, yo.getString(message), Toast.LENGTH_SHORT).show();
+            Toast.makeText(AC, yo.getString(decode("").intern()), Toast.LENGTH_SHORT).show();
             return false;
         }
 

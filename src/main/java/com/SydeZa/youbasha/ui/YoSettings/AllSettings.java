@@ -78,7 +78,7 @@ super.onBackPressed ();
 		}
 		else
 		{
-			Class<?> to = HomeActivity.class;;
+			Class<?> to = HomeActivity.class;
 			if (launchedFromYo) to = yo.getStartClass();
 			startActivity (new Intent (this, to));
 			finish ();
