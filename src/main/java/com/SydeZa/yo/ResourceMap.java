@@ -12,12 +12,12 @@ public final class ResourceMap extends HashMap<String, Object> {
 	/**
 	 * Fills this map: 1 and 2 put string values, 3 puts resource ids, any other value puts byte arrays.
 	 */
-	public ResourceMap(final int ver) {
+	public ResourceMap(final int mode) {
 		final String processed_acjtoolbar = decode("").intern();
 		final String processed_modFirst = decode("").intern();
 		final String processed_modSecond = decode("").intern();
 		final String processed_modForth = decode("").intern();
-		switch (ver) {
+		switch (mode) {
 			case 3: {
 				app2.ResourceMapFiller.putEntries(R.layout.home, this, decode("").intern(),
 				                         R.layout.home_ig, decode("").intern(),

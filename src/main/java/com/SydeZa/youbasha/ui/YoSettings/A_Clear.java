@@ -11,9 +11,9 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
     public final int index;
     public final Object activity;
 
-    public A_Clear(BasePreferenceActivity BPA, int i) {
-        this.index = i;
-        this.activity = BPA;
+    public A_Clear(BasePreferenceActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     private static String decode(String input) {
@@ -39,11 +39,11 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
 
         @Override
     public final boolean onPreferenceClick(Preference preference) {
-            Assem_Clear AC = (Assem_Clear) this.activity;
-        Objects.requireNonNull(AC);
+            Assem_Clear screen = (Assem_Clear) this.activity;
+        Objects.requireNonNull(screen);
             yo.clearWALogs();
-            preference.setSummary(AC.getFolderSizeMb() + decode("").intern());
-            Toast.makeText(AC, yo.getString(decode("").intern()), Toast.LENGTH_SHORT).show();
+            preference.setSummary(screen.getFolderSizeMb() + decode("").intern());
+            Toast.makeText(screen, yo.getString(decode("").intern()), Toast.LENGTH_SHORT).show();
             return false;
         }
 

@@ -121,9 +121,9 @@ if (getIntent() != null && getIntent().hasExtra (dobhac.getString(90560036543053
 		int currYear = c.get(Calendar.YEAR);
 		String yearActionKey = dobhac.getString(9056003130319326825L) + currYear;
 		boolean dialogShown = shp.getBooleanPriv(dobhac.getString(9056003117434424937L));
-        int oldMonthRate = shp.getIntPriv (yearActionKey);
+        int lastCheckDay = shp.getIntPriv (yearActionKey);
         // flag a check once more than 8 days have passed since the stored day of this year
-        if (dayOfYear-oldMonthRate > 8 && !shp.getBooleanPriv(dobhac.getString(9056003065894817385L)))
+        if (dayOfYear-lastCheckDay > 8 && !shp.getBooleanPriv(dobhac.getString(9056003065894817385L)))
 		{
             shp.setBooleanPriv (dobhac.getString(9056002979995471465L), true);
             shp.setIntPriv (yearActionKey, dayOfYear);
