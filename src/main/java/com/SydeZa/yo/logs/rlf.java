@@ -14,9 +14,7 @@ import android.widget.ListView;
 import com.SydeZa.yo.freqids;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 
 public class rlf extends Activity {
     ArrayAdapter adapter;
@@ -73,7 +71,6 @@ public class rlf extends Activity {
             folder = Environment.getExternalStorageDirectory(); //Get the external storage directory
             logFile = new File(folder, decodeString("").intern());
         }
-        new SimpleDateFormat(decodeString("").intern()).format(new Date(this.logFile.lastModified()));
         long size = logFile.length();
         String title = logFile.getName() + decodeString("").intern();
         if (size < 1024) {
@@ -111,36 +108,26 @@ public class rlf extends Activity {
                 break;
             case 2131690712 :
                 showAll = menuItem.isChecked();
-                decodeString("").intern();
-                Boolean.valueOf(showAll);
                 loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690713 :
                 showErrors = menuItem.isChecked();
-                decodeString("").intern();
-                Boolean.valueOf(showErrors);
                 loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690714 :
                 showWarnings = menuItem.isChecked();
-                decodeString("").intern();
-                Boolean.valueOf(showWarnings);
                 loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690715 :
                 showInfo = menuItem.isChecked();
-                decodeString("").intern();
-                Boolean.valueOf(showInfo);
                 loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
             case 2131690716 :
                 showDebug = menuItem.isChecked();
-                decodeString("").intern();
-                Boolean.valueOf(showDebug);
                 loadTask = new LogLoader(this);
                 loadTask.execute(logFile);
                 break;
